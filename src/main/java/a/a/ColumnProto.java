@@ -1,23 +1,23 @@
 package a.a;
 
-import ai.h2o.com.google.protobuf.AbstractMessage;
-import ai.h2o.com.google.protobuf.AbstractMessageLite;
-import ai.h2o.com.google.protobuf.AbstractParser;
-import ai.h2o.com.google.protobuf.ByteString;
-import ai.h2o.com.google.protobuf.CodedInputStream;
-import ai.h2o.com.google.protobuf.CodedOutputStream;
-import ai.h2o.com.google.protobuf.Descriptors;
-import ai.h2o.com.google.protobuf.ExtensionRegistry;
-import ai.h2o.com.google.protobuf.ExtensionRegistryLite;
-import ai.h2o.com.google.protobuf.GeneratedMessageV3;
-import ai.h2o.com.google.protobuf.Internal;
-import ai.h2o.com.google.protobuf.InvalidProtocolBufferException;
-import ai.h2o.com.google.protobuf.Message;
-import ai.h2o.com.google.protobuf.MessageLite;
-import ai.h2o.com.google.protobuf.MessageOrBuilder;
-import ai.h2o.com.google.protobuf.Parser;
-import ai.h2o.com.google.protobuf.ProtocolMessageEnum;
-import ai.h2o.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -366,7 +366,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -470,17 +470,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -538,30 +535,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof BoolType) {
                     return mergeFrom((BoolType) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -601,49 +598,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -652,71 +641,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -729,40 +712,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return BoolType.getDefaultInstance();
             }
@@ -772,7 +751,6 @@ public final class ColumnProto {
                 return BoolType.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -838,7 +816,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -942,17 +920,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -1010,30 +985,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof Int32Type) {
                     return mergeFrom((Int32Type) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -1073,49 +1048,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -1124,71 +1091,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1201,40 +1162,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return Int32Type.getDefaultInstance();
             }
@@ -1244,7 +1201,6 @@ public final class ColumnProto {
                 return Int32Type.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1310,7 +1266,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -1414,17 +1370,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -1482,30 +1435,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof Int64Type) {
                     return mergeFrom((Int64Type) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -1545,49 +1498,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -1596,71 +1541,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1673,40 +1612,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return Int64Type.getDefaultInstance();
             }
@@ -1716,7 +1651,6 @@ public final class ColumnProto {
                 return Int64Type.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1782,7 +1716,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -1886,17 +1820,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -1954,30 +1885,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof Float32Type) {
                     return mergeFrom((Float32Type) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -2017,49 +1948,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -2068,71 +1991,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -2145,40 +2062,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return Float32Type.getDefaultInstance();
             }
@@ -2188,7 +2101,6 @@ public final class ColumnProto {
                 return Float32Type.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -2254,7 +2166,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -2358,17 +2270,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -2426,30 +2335,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof Float64Type) {
                     return mergeFrom((Float64Type) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -2489,49 +2398,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -2540,71 +2441,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -2617,40 +2512,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return Float64Type.getDefaultInstance();
             }
@@ -2660,7 +2551,6 @@ public final class ColumnProto {
                 return Float64Type.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -2726,7 +2616,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -2830,17 +2720,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -2898,30 +2785,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof StrType) {
                     return mergeFrom((StrType) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -2961,49 +2848,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -3012,71 +2891,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -3089,40 +2962,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return StrType.getDefaultInstance();
             }
@@ -3132,7 +3001,6 @@ public final class ColumnProto {
                 return StrType.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -3198,7 +3066,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -3302,17 +3170,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -3370,30 +3235,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof DatetimeType) {
                     return mergeFrom((DatetimeType) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -3433,49 +3298,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -3484,71 +3341,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -3561,40 +3412,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return DatetimeType.getDefaultInstance();
             }
@@ -3604,7 +3451,6 @@ public final class ColumnProto {
                 return DatetimeType.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -3670,7 +3516,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -3774,17 +3620,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -3842,30 +3685,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof ImageType) {
                     return mergeFrom((ImageType) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -3905,49 +3748,41 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
@@ -3956,71 +3791,65 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -4033,40 +3862,36 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                super.clear_4();
+            public final Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return ImageType.getDefaultInstance();
             }
@@ -4076,7 +3901,6 @@ public final class ColumnProto {
                 return ImageType.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -4192,7 +4016,7 @@ public final class ColumnProto {
                 if ((mutableBitField0 & 2) == 2) {
                     shape = Collections.unmodifiableList(shape);
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -4331,17 +4155,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -4386,7 +4207,7 @@ public final class ColumnProto {
             }
 
             private Builder clearImpl() {
-                super.clear_4();
+                super.clear();
                 dataType = 0;
                 shape = Collections.emptyList();
                 bitField0 &= -3;
@@ -4421,30 +4242,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof ArrayType) {
                     return mergeFrom((ArrayType) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -4509,47 +4330,39 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
                 return clearImpl();
             }
@@ -4559,70 +4372,64 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
                 return clearImpl();
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -4635,38 +4442,34 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
                 return clearImpl();
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
+            public final Builder clear() {
                 return clearImpl();
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return ArrayType.getDefaultInstance();
             }
@@ -4676,7 +4479,6 @@ public final class ColumnProto {
                 return ArrayType.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -4883,7 +4685,7 @@ public final class ColumnProto {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
         }
@@ -5240,17 +5042,14 @@ public final class ColumnProto {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return createBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
@@ -5293,7 +5092,7 @@ public final class ColumnProto {
             }
 
             private Builder clearImpl() {
-                super.clear_4();
+                super.clear();
                 name = "";
                 typeCase = 0;
                 type = null;
@@ -5349,30 +5148,30 @@ public final class ColumnProto {
             }
 
             private Builder setFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             private Builder clearFieldImpl(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             private Builder clearOneofImpl(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             private Builder setRepeatedFieldImpl(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             private Builder addRepeatedFieldImpl(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             private Builder mergeFromImpl(Message message) {
                 if (message instanceof Column) {
                     return mergeFrom((Column) message);
                 }
-                super.mergeFrom_5(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -5582,47 +5381,39 @@ public final class ColumnProto {
             }
 
             private Builder mergeUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields_3(unknownFieldSet);
+                return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field,
                                                                        int index, Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
                 return clearImpl();
             }
@@ -5632,70 +5423,64 @@ public final class ColumnProto {
                 return (Builder) super.clone();
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(CodedInputStream entry,
                                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
                 return clearImpl();
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return mergeUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return setUnknownFieldsImpl(unknownFieldSet);
             }
 
             @Override
-            public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldImpl(field, value);
             }
 
             @Override
-            public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
                 return setRepeatedFieldImpl(field, index, value);
             }
 
             @Override
-            public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneofImpl(oneof);
             }
 
             @Override
-            public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.FieldDescriptor field) {
                 return clearFieldImpl(field);
             }
 
             @Override
-            public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldImpl(field, value);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(CodedInputStream entry,
                                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -5713,38 +5498,34 @@ public final class ColumnProto {
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return mergeFromImpl(message);
             }
 
-            @Override
             public final Message.Builder clear_3() {
                 return clearImpl();
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom(CodedInputStream entry,
+            public final Builder mergeFrom(CodedInputStream entry,
                                                        ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(entry, extensionRegistry);
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartialImpl();
             }
 
-            @Override
             public final MessageLite build_2() {
                 return buildChecked();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
+            public final Builder clear() {
                 return clearImpl();
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return Column.getDefaultInstance();
             }
@@ -5754,7 +5535,6 @@ public final class ColumnProto {
                 return Column.getDefaultInstance();
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream entry,
                                                                  ExtensionRegistryLite extensionRegistry)
                     throws IOException {

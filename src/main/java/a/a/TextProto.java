@@ -1,29 +1,29 @@
 package a.a;
 
-import ai.h2o.com.google.protobuf.AbstractMessage;
-import ai.h2o.com.google.protobuf.AbstractMessageLite;
-import ai.h2o.com.google.protobuf.AbstractParser;
-import ai.h2o.com.google.protobuf.ByteString;
-import ai.h2o.com.google.protobuf.CodedInputStream;
-import ai.h2o.com.google.protobuf.CodedOutputStream;
-import ai.h2o.com.google.protobuf.Descriptors;
-import ai.h2o.com.google.protobuf.ExtensionRegistry;
-import ai.h2o.com.google.protobuf.ExtensionRegistryLite;
-import ai.h2o.com.google.protobuf.GeneratedMessageV3;
-import ai.h2o.com.google.protobuf.Internal;
-import ai.h2o.com.google.protobuf.InvalidProtocolBufferException;
-import ai.h2o.com.google.protobuf.LazyStringArrayList;
-import ai.h2o.com.google.protobuf.LazyStringList;
-import ai.h2o.com.google.protobuf.MapEntry;
-import ai.h2o.com.google.protobuf.MapField;
-import ai.h2o.com.google.protobuf.Message;
-import ai.h2o.com.google.protobuf.MessageLite;
-import ai.h2o.com.google.protobuf.MessageOrBuilder;
-import ai.h2o.com.google.protobuf.Parser;
-import ai.h2o.com.google.protobuf.ProtocolMessageEnum;
-import ai.h2o.com.google.protobuf.ProtocolStringList;
-import ai.h2o.com.google.protobuf.UnknownFieldSet;
-import ai.h2o.com.google.protobuf.WireFormat;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -272,7 +272,7 @@ public final class TextProto {
             }
 
             private Builder clearFields() {
-                super.clear_4();
+                super.clear();
                 binary = false;
                 lowercase = false;
                 ngramMin = 0;
@@ -318,7 +318,7 @@ public final class TextProto {
 
             private Builder setFieldInternal(final Descriptors.FieldDescriptor field,
                                              final Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             @Override
@@ -326,14 +326,13 @@ public final class TextProto {
                 return setFieldInternal(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setField_2(final Descriptors.FieldDescriptor field,
                                                                 final Object value) {
                 return setFieldInternal(field, value);
             }
 
             private Builder clearFieldInternal(final Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             @Override
@@ -341,23 +340,20 @@ public final class TextProto {
                 return clearFields();
             }
 
-            @Override
             public final AbstractMessage.Builder clear_2() {
                 return clearFields();
             }
 
-            @Override
             public final Message.Builder clear_3() {
                 return clearFields();
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clear_4() {
                 return clearFields();
             }
 
             private Builder clearOneofInternal(final Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
@@ -365,12 +361,10 @@ public final class TextProto {
                 return clearOneofInternal(oneof);
             }
 
-            @Override
             public final AbstractMessage.Builder clearOneof_2(final Descriptors.OneofDescriptor oneof) {
                 return clearOneofInternal(oneof);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearOneof_3(final Descriptors.OneofDescriptor oneof) {
                 return clearOneofInternal(oneof);
             }
@@ -380,7 +374,6 @@ public final class TextProto {
                 return clearFieldInternal(field);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder clearField_2(final Descriptors.FieldDescriptor field) {
                 return clearFieldInternal(field);
             }
@@ -388,7 +381,7 @@ public final class TextProto {
             private Builder setRepeatedFieldInternal(final Descriptors.FieldDescriptor field,
                                                      final int index,
                                                      final Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -398,7 +391,6 @@ public final class TextProto {
                 return setRepeatedFieldInternal(field, index, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setRepeatedField_2(final Descriptors.FieldDescriptor field,
                                                                         final int index,
                                                                         final Object value) {
@@ -407,7 +399,7 @@ public final class TextProto {
 
             private Builder addRepeatedFieldInternal(final Descriptors.FieldDescriptor field,
                                                      final Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
@@ -416,7 +408,6 @@ public final class TextProto {
                 return addRepeatedFieldInternal(field, value);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder addRepeatedField_2(final Descriptors.FieldDescriptor field,
                                                                         final Object value) {
                 return addRepeatedFieldInternal(field, value);
@@ -426,7 +417,7 @@ public final class TextProto {
                 if (other instanceof CountVectorizerOp) {
                     return mergeFrom((CountVectorizerOp) other);
                 }
-                super.mergeFrom_5(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -435,7 +426,6 @@ public final class TextProto {
                 return mergeFromInternal(other);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_5(final Message other) {
                 return mergeFromInternal(other);
             }
@@ -521,7 +511,6 @@ public final class TextProto {
                 throw newUninitializedMessageException(result);
             }
 
-            @Override
             public final MessageLite build_2() {
                 return build();
             }
@@ -532,21 +521,18 @@ public final class TextProto {
                 return parseAndMerge(input, extensionRegistry);
             }
 
-            @Override
             public final Message.Builder mergeFrom_2(final CodedInputStream input,
                                                      final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
                 return parseAndMerge(input, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessageLite.Builder mergeFrom_3(final CodedInputStream input,
                                                                  final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
                 return parseAndMerge(input, extensionRegistry);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeFrom_4(final CodedInputStream input,
                                                              final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -557,7 +543,6 @@ public final class TextProto {
                 return CountVectorizerOp.getDefaultInstance();
             }
 
-            @Override
             public final MessageLite getDefaultInstanceForType_2() {
                 return CountVectorizerOp.getDefaultInstance();
             }
@@ -583,7 +568,6 @@ public final class TextProto {
                 return result;
             }
 
-            @Override
             public final MessageLite buildPartial_2() {
                 return buildPartial();
             }
@@ -593,7 +577,6 @@ public final class TextProto {
                 return setUnknownFieldsInternal(unknownFields);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder setUnknownFields_2(final UnknownFieldSet unknownFields) {
                 return setUnknownFieldsInternal(unknownFields);
             }
@@ -607,18 +590,16 @@ public final class TextProto {
                 return mergeUnknownFieldsInternal(unknownFields);
             }
 
-            @Override
             public final AbstractMessage.Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsInternal(unknownFields);
             }
 
-            @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields_3(final UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsInternal(unknownFields);
             }
 
             private Builder mergeUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields_3(unknownFields);
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -696,7 +677,7 @@ public final class TextProto {
                 if ((mutable_bitField0_ & 0x100) == 0x100) {
                     stopWords = stopWords.getUnmodifiableView();
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -969,17 +950,14 @@ public final class TextProto {
             return CountVectorizerOp.DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
 
-        @Override
         public final MessageLite.Builder newBuilderForType_2() {
             return CountVectorizerOp.DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public final MessageLite getDefaultInstanceForType_2() {
             return CountVectorizerOp.DEFAULT_INSTANCE;
         }
@@ -1065,7 +1043,7 @@ public final class TextProto {
             } catch (final IOException e2) {
                 throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -1239,7 +1217,7 @@ public final class TextProto {
             }
 
             private Builder clearFields() {
-                super.clear_4();
+                super.clear();
                 internalGetMutableVoc().clear();
                 return this;
             }
@@ -1312,7 +1290,7 @@ public final class TextProto {
 
             private Builder setFieldInternal(final Descriptors.FieldDescriptor field,
                                              final Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             public Builder clearField(final Descriptors.FieldDescriptor field) {
@@ -1324,7 +1302,7 @@ public final class TextProto {
             }
 
             private Builder clearFieldInternal(final Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField_2(field);
+                return (Builder) super.clearField(field);
             }
 
             public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
@@ -1340,7 +1318,7 @@ public final class TextProto {
             }
 
             private Builder clearOneofInternal(final Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof_3(oneof);
+                return (Builder) super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(final Descriptors.FieldDescriptor field,
@@ -1358,7 +1336,7 @@ public final class TextProto {
             private Builder setRepeatedFieldInternal(final Descriptors.FieldDescriptor field,
                                                      final int index,
                                                      final Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(final Descriptors.FieldDescriptor field,
@@ -1373,7 +1351,7 @@ public final class TextProto {
 
             private Builder addRepeatedFieldInternal(final Descriptors.FieldDescriptor field,
                                                      final Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(final Message other) {
@@ -1388,7 +1366,7 @@ public final class TextProto {
                 if (other instanceof Vocabulary) {
                     return mergeFrom((Vocabulary) other);
                 }
-                super.mergeFrom_5(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -1490,7 +1468,7 @@ public final class TextProto {
             }
 
             private Builder mergeUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields_3(unknownFields);
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             private void maybeForceBuilderInitialization() {
