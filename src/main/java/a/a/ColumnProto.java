@@ -117,6 +117,13 @@ public final class ColumnProto {
             return forNumber(n);
         }
 
+        public static DataType valueOf(Descriptors.EnumValueDescriptor value) {
+            if (value.getType() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            return value.getIndex() == -1 ? UNRECOGNIZED : values()[value.getIndex()];
+        }
+
         /**
          * @param n the numeric value
          * @return the enum type corresponding to the number
@@ -433,6 +440,10 @@ public final class ColumnProto {
             hash = 29 * hash + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(BoolType prototype) {
@@ -885,6 +896,10 @@ public final class ColumnProto {
             return hash;
         }
 
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
         public static Builder newBuilder(Int32Type prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -1333,6 +1348,10 @@ public final class ColumnProto {
             hash = 29 * hash + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Int64Type prototype) {
@@ -1785,6 +1804,10 @@ public final class ColumnProto {
             return hash;
         }
 
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
         public static Builder newBuilder(Float32Type prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -2233,6 +2256,10 @@ public final class ColumnProto {
             hash = 29 * hash + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Float64Type prototype) {
@@ -2685,6 +2712,10 @@ public final class ColumnProto {
             return hash;
         }
 
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
         public static Builder newBuilder(StrType prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -3133,6 +3164,10 @@ public final class ColumnProto {
             hash = 29 * hash + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(DatetimeType prototype) {
@@ -3585,6 +3620,10 @@ public final class ColumnProto {
             return hash;
         }
 
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
         public static Builder newBuilder(ImageType prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -4031,6 +4070,23 @@ public final class ColumnProto {
             return dataType;
         }
 
+        public final DataType getDataType() {
+            DataType result = DataType.forNumber(dataType);
+            return result == null ? DataType.UNRECOGNIZED : result;
+        }
+
+        public final List<Long> getShapeList() {
+            return shape;
+        }
+
+        public final int getShapeCount() {
+            return shape.size();
+        }
+
+        public final long getShape(int index) {
+            return shape.get(index);
+        }
+
         @Override
         public final boolean isInitialized() {
             byte b = memoizedIsInitialized;
@@ -4117,6 +4173,10 @@ public final class ColumnProto {
             hash = 29 * hash + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ArrayType prototype) {
@@ -4312,7 +4372,57 @@ public final class ColumnProto {
                 return this;
             }
 
-            private Builder setDataTypeValue(int value) {
+            public final DataType getDataType() {
+                DataType result = DataType.forNumber(dataType);
+                return result == null ? DataType.UNRECOGNIZED : result;
+            }
+
+            public final Builder setDataType(DataType value) {
+                return setDataTypeValue(value.getNumber());
+            }
+
+            public final int getDataTypeValue() {
+                return dataType;
+            }
+
+            public final Builder clearDataType() {
+                return setDataTypeValue(0);
+            }
+
+            public final List<Long> getShapeList() {
+                return Collections.unmodifiableList(shape);
+            }
+
+            public final int getShapeCount() {
+                return shape.size();
+            }
+
+            public final long getShape(int index) {
+                return shape.get(index);
+            }
+
+            public final Builder setShape(int index, long value) {
+                ensureShapeIsMutable();
+                shape.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            public final Builder addShape(long value) {
+                ensureShapeIsMutable();
+                shape.add(value);
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearShape() {
+                shape = Collections.emptyList();
+                bitField0 &= -3;
+                onChanged();
+                return this;
+            }
+
+            public Builder setDataTypeValue(int value) {
                 dataType = value;
                 onChanged();
                 return this;
@@ -4710,7 +4820,7 @@ public final class ColumnProto {
             return s;
         }
 
-        private ByteString getNameBytes() {
+        public ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -4781,6 +4891,42 @@ public final class ColumnProto {
                 return (ArrayType) this.type;
             }
             return ArrayType.getDefaultInstance();
+        }
+
+        public final boolean hasBoolType() {
+            return this.typeCase == 2;
+        }
+
+        public final boolean hasInt32Type() {
+            return this.typeCase == 3;
+        }
+
+        public final boolean hasInt64Type() {
+            return this.typeCase == 4;
+        }
+
+        public final boolean hasFloat32Type() {
+            return this.typeCase == 5;
+        }
+
+        public final boolean hasFloat64Type() {
+            return this.typeCase == 6;
+        }
+
+        public final boolean hasStrType() {
+            return this.typeCase == 7;
+        }
+
+        public final boolean hasDatetimeType() {
+            return this.typeCase == 8;
+        }
+
+        public final boolean hasImageType() {
+            return this.typeCase == 9;
+        }
+
+        public final boolean hasArrayType() {
+            return this.typeCase == 10;
         }
 
         @Override
@@ -5374,6 +5520,232 @@ public final class ColumnProto {
                 onChanged();
                 typeCase = 10;
                 return this;
+            }
+
+            public final TypeCase getTypeCase() {
+                return TypeCase.forNumber(typeCase);
+            }
+
+            public final Builder clearType() {
+                typeCase = 0;
+                type = null;
+                onChanged();
+                return this;
+            }
+
+            private Builder setType(int number, Object value) {
+                type = value;
+                typeCase = number;
+                onChanged();
+                return this;
+            }
+
+            private Builder clearType(int number) {
+                return typeCase == number ? clearType() : this;
+            }
+
+            public final String getName() {
+                return name instanceof String ? (String) name : ((ByteString) name).toStringUtf8();
+            }
+
+            public final ByteString getNameBytes() {
+                return name instanceof String ? ByteString.copyFromUtf8((String) name) : (ByteString) name;
+            }
+
+            public final Builder setName(String value) {
+                name = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setNameBytes(ByteString value) {
+                name = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearName() {
+                return setName("");
+            }
+
+            public final boolean hasBoolType() {
+                return typeCase == 2;
+            }
+
+            public final BoolType getBoolType() {
+                return typeCase == 2 ? (BoolType) type : BoolType.getDefaultInstance();
+            }
+
+            public final Builder setBoolType(BoolType value) {
+                return setType(2, value);
+            }
+
+            public final Builder clearBoolType() {
+                return clearType(2);
+            }
+
+            public final BoolType.Builder getBoolTypeBuilder() {
+                return getBoolType().toBuilder();
+            }
+
+            public final boolean hasInt32Type() {
+                return typeCase == 3;
+            }
+
+            public final Int32Type getInt32Type() {
+                return typeCase == 3 ? (Int32Type) type : Int32Type.getDefaultInstance();
+            }
+
+            public final Builder setInt32Type(Int32Type value) {
+                return setType(3, value);
+            }
+
+            public final Builder clearInt32Type() {
+                return clearType(3);
+            }
+
+            public final Int32Type.Builder getInt32TypeBuilder() {
+                return getInt32Type().toBuilder();
+            }
+
+            public final boolean hasInt64Type() {
+                return typeCase == 4;
+            }
+
+            public final Int64Type getInt64Type() {
+                return typeCase == 4 ? (Int64Type) type : Int64Type.getDefaultInstance();
+            }
+
+            public final Builder setInt64Type(Int64Type value) {
+                return setType(4, value);
+            }
+
+            public final Builder clearInt64Type() {
+                return clearType(4);
+            }
+
+            public final Int64Type.Builder getInt64TypeBuilder() {
+                return getInt64Type().toBuilder();
+            }
+
+            public final boolean hasFloat32Type() {
+                return typeCase == 5;
+            }
+
+            public final Float32Type getFloat32Type() {
+                return typeCase == 5 ? (Float32Type) type : Float32Type.getDefaultInstance();
+            }
+
+            public final Builder setFloat32Type(Float32Type value) {
+                return setType(5, value);
+            }
+
+            public final Builder clearFloat32Type() {
+                return clearType(5);
+            }
+
+            public final Float32Type.Builder getFloat32TypeBuilder() {
+                return getFloat32Type().toBuilder();
+            }
+
+            public final boolean hasFloat64Type() {
+                return typeCase == 6;
+            }
+
+            public final Float64Type getFloat64Type() {
+                return typeCase == 6 ? (Float64Type) type : Float64Type.getDefaultInstance();
+            }
+
+            public final Builder setFloat64Type(Float64Type value) {
+                return setType(6, value);
+            }
+
+            public final Builder clearFloat64Type() {
+                return clearType(6);
+            }
+
+            public final Float64Type.Builder getFloat64TypeBuilder() {
+                return getFloat64Type().toBuilder();
+            }
+
+            public final boolean hasStrType() {
+                return typeCase == 7;
+            }
+
+            public final StrType getStrType() {
+                return typeCase == 7 ? (StrType) type : StrType.getDefaultInstance();
+            }
+
+            public final Builder setStrType(StrType value) {
+                return setType(7, value);
+            }
+
+            public final Builder clearStrType() {
+                return clearType(7);
+            }
+
+            public final StrType.Builder getStrTypeBuilder() {
+                return getStrType().toBuilder();
+            }
+
+            public final boolean hasDatetimeType() {
+                return typeCase == 8;
+            }
+
+            public final DatetimeType getDatetimeType() {
+                return typeCase == 8 ? (DatetimeType) type : DatetimeType.getDefaultInstance();
+            }
+
+            public final Builder setDatetimeType(DatetimeType value) {
+                return setType(8, value);
+            }
+
+            public final Builder clearDatetimeType() {
+                return clearType(8);
+            }
+
+            public final DatetimeType.Builder getDatetimeTypeBuilder() {
+                return getDatetimeType().toBuilder();
+            }
+
+            public final boolean hasImageType() {
+                return typeCase == 9;
+            }
+
+            public final ImageType getImageType() {
+                return typeCase == 9 ? (ImageType) type : ImageType.getDefaultInstance();
+            }
+
+            public final Builder setImageType(ImageType value) {
+                return setType(9, value);
+            }
+
+            public final Builder clearImageType() {
+                return clearType(9);
+            }
+
+            public final ImageType.Builder getImageTypeBuilder() {
+                return getImageType().toBuilder();
+            }
+
+            public final boolean hasArrayType() {
+                return typeCase == 10;
+            }
+
+            public final ArrayType getArrayType() {
+                return typeCase == 10 ? (ArrayType) type : ArrayType.getDefaultInstance();
+            }
+
+            public final Builder setArrayType(ArrayType value) {
+                return setType(10, value);
+            }
+
+            public final Builder clearArrayType() {
+                return clearType(10);
+            }
+
+            public final ArrayType.Builder getArrayTypeBuilder() {
+                return getArrayType().toBuilder();
             }
 
             private Builder setUnknownFieldsImpl(UnknownFieldSet unknownFieldSet) {

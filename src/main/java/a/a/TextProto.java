@@ -107,6 +107,13 @@ public final class TextProto {
             return forNumber(value);
         }
 
+        public static AccentStripType valueOf(final Descriptors.EnumValueDescriptor value) {
+            if (value.getType() != getEnumDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            return value.getIndex() == -1 ? UNRECOGNIZED : VALUES[value.getIndex()];
+        }
+
         public static AccentStripType forNumber(final int value) {
             return switch (value) {
                 case 0 -> UNKNOWN_ACCENT_STRIP_TYPE;
@@ -161,6 +168,13 @@ public final class TextProto {
         @Deprecated
         public static AnalyzerType valueOf(final int value) {
             return forNumber(value);
+        }
+
+        public static AnalyzerType valueOf(final Descriptors.EnumValueDescriptor value) {
+            if (value.getType() != getEnumDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            return value.getIndex() == -1 ? UNRECOGNIZED : VALUES[value.getIndex()];
         }
 
         public static AnalyzerType forNumber(final int value) {
@@ -241,31 +255,31 @@ public final class TextProto {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder setBinary(final boolean value) {
+            public Builder setBinary(final boolean value) {
                 binary = value;
                 onChanged();
                 return this;
             }
 
-            private Builder setLowercase(final boolean value) {
+            public Builder setLowercase(final boolean value) {
                 lowercase = value;
                 onChanged();
                 return this;
             }
 
-            private Builder setNgramMin(final int value) {
+            public Builder setNgramMin(final int value) {
                 ngramMin = value;
                 onChanged();
                 return this;
             }
 
-            private Builder setAnalyzerValue(final int value) {
+            public Builder setAnalyzerValue(final int value) {
                 analyzer = value;
                 onChanged();
                 return this;
             }
 
-            private Builder setNgramMax(final int value) {
+            public Builder setNgramMax(final int value) {
                 ngramMax = value;
                 onChanged();
                 return this;
@@ -286,7 +300,7 @@ public final class TextProto {
                 return this;
             }
 
-            private Builder setStripValue(final int value) {
+            public Builder setStripValue(final int value) {
                 strip = value;
                 onChanged();
                 return this;
@@ -300,6 +314,161 @@ public final class TextProto {
                 tokenPattern = "";
                 stopWords = LazyStringArrayList.EMPTY;
                 maybeForceBuilderInitialization();
+            }
+
+            public final boolean getBinary() {
+                return binary;
+            }
+
+            public final Builder clearBinary() {
+                return setBinary(false);
+            }
+
+            public final boolean getLowercase() {
+                return lowercase;
+            }
+
+            public final Builder clearLowercase() {
+                return setLowercase(false);
+            }
+
+            public final int getNgramMin() {
+                return ngramMin;
+            }
+
+            public final Builder clearNgramMin() {
+                return setNgramMin(0);
+            }
+
+            public final int getNgramMax() {
+                return ngramMax;
+            }
+
+            public final Builder clearNgramMax() {
+                return setNgramMax(0);
+            }
+
+            private static String toText(final Object ref) {
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            private static ByteString toBytes(final Object ref) {
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public final String getVocabularyFileName() {
+                return toText(vocabularyFileName_);
+            }
+
+            public final ByteString getVocabularyFileNameBytes() {
+                return toBytes(vocabularyFileName_);
+            }
+
+            public final Builder setVocabularyFileName(final String value) {
+                vocabularyFileName_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setVocabularyFileNameBytes(final ByteString value) {
+                vocabularyFileName_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearVocabularyFileName() {
+                return setVocabularyFileName("");
+            }
+
+            public final String getTokenPattern() {
+                return toText(tokenPattern);
+            }
+
+            public final ByteString getTokenPatternBytes() {
+                return toBytes(tokenPattern);
+            }
+
+            public final Builder setTokenPattern(final String value) {
+                tokenPattern = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setTokenPatternBytes(final ByteString value) {
+                tokenPattern = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearTokenPattern() {
+                return setTokenPattern("");
+            }
+
+            public final AnalyzerType getAnalyzer() {
+                final var result = AnalyzerType.forNumber(analyzer);
+                return result == null ? AnalyzerType.UNRECOGNIZED : result;
+            }
+
+            public final Builder setAnalyzer(final AnalyzerType value) {
+                return setAnalyzerValue(value.getNumber());
+            }
+
+            public final int getAnalyzerValue() {
+                return analyzer;
+            }
+
+            public final Builder clearAnalyzer() {
+                return setAnalyzerValue(0);
+            }
+
+            public final AccentStripType getStrip() {
+                final var result = AccentStripType.forNumber(strip);
+                return result == null ? AccentStripType.UNRECOGNIZED : result;
+            }
+
+            public final Builder setStrip(final AccentStripType value) {
+                return setStripValue(value.getNumber());
+            }
+
+            public final int getStripValue() {
+                return strip;
+            }
+
+            public final Builder clearStrip() {
+                return setStripValue(0);
+            }
+
+            public final ProtocolStringList getStopWordsList() {
+                return stopWords.getUnmodifiableView();
+            }
+
+            public final int getStopWordsCount() {
+                return stopWords.size();
+            }
+
+            public final String getStopWords(final int index) {
+                return stopWords.get(index);
+            }
+
+            public final Builder setStopWords(final int index, final String value) {
+                ensureStopWordsIsMutable();
+                stopWords.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            public final Builder addStopWords(final String value) {
+                ensureStopWordsIsMutable();
+                stopWords.add(value);
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearStopWords() {
+                stopWords = LazyStringArrayList.EMPTY;
+                bitField0 &= 0xFFFFFEFF;
+                onChanged();
+                return this;
             }
 
             private void ensureStopWordsIsMutable() {
@@ -753,7 +922,7 @@ public final class TextProto {
             return s;
         }
 
-        private ByteString getVocabularyFileNameBytes() {
+        public ByteString getVocabularyFileNameBytes() {
             final Object ref = vocabularyFileName_;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -792,7 +961,7 @@ public final class TextProto {
             return s;
         }
 
-        private ByteString getTokenPatternBytes() {
+        public ByteString getTokenPatternBytes() {
             final Object ref = tokenPattern;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -804,6 +973,14 @@ public final class TextProto {
 
         public final ProtocolStringList getStopWordsList() {
             return stopWords;
+        }
+
+        public final String getStopWords(final int index) {
+            return stopWords.get(index);
+        }
+
+        public final int getStopWordsCount() {
+            return stopWords.size();
         }
 
         public final boolean isInitialized() {

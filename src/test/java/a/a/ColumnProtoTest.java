@@ -143,5 +143,9 @@ class ColumnProtoTest {
         assertThrows(IllegalArgumentException.class, ColumnProto.DataType.UNRECOGNIZED::getNumber);
         ColumnProto.ArrayType unknown = ColumnProto.ArrayType.parser().parseFrom(arrayType(42, 1).toByteArray());
         assertEquals(42, unknown.getDataTypeValue());
+        assertEquals(ColumnProto.DataType.UNRECOGNIZED, unknown.getDataType());
+        assertEquals(ColumnProto.DataType.STR, ColumnProto.DataType.valueOf(ColumnProto.DataType.STR.getValueDescriptor()));
+        assertThrows(IllegalArgumentException.class,
+                () -> ColumnProto.DataType.valueOf(TextProto.AnalyzerType.WORD.getValueDescriptor()));
     }
 }

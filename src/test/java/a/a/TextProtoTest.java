@@ -144,5 +144,9 @@ class TextProtoTest {
         assertEquals(9, op.getAnalyzerValue());
         assertEquals(TextProto.AccentStripType.UNRECOGNIZED, op.getStrip());
         assertEquals(8, op.getStripValue());
+        assertEquals(TextProto.AnalyzerType.WORD,
+                TextProto.AnalyzerType.valueOf(TextProto.AnalyzerType.WORD.getValueDescriptor()));
+        assertThrows(IllegalArgumentException.class,
+                () -> TextProto.AccentStripType.valueOf(TextProto.AnalyzerType.WORD.getValueDescriptor()));
     }
 }
