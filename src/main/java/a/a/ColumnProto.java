@@ -153,7 +153,7 @@ public final class ColumnProto {
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class ColumnProto {
         }
 
         private static Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) ColumnProto.getDescriptor().getEnumTypes().get(0);
+            return ColumnProto.getDescriptor().getEnumTypes().get(0);
         }
 
         DataType(int number) {
@@ -222,39 +222,39 @@ public final class ColumnProto {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[0], assigner);
-        boolTypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(0);
+        boolTypeDescriptor = descriptor.getMessageTypes().get(0);
         boolTypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(boolTypeDescriptor,
                         new String[0]);
-        int32TypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(1);
+        int32TypeDescriptor = descriptor.getMessageTypes().get(1);
         int32TypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(int32TypeDescriptor,
                         new String[0]);
-        int64TypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(2);
+        int64TypeDescriptor = descriptor.getMessageTypes().get(2);
         int64TypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(int64TypeDescriptor,
                         new String[0]);
-        float32TypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(3);
+        float32TypeDescriptor = descriptor.getMessageTypes().get(3);
         float32TypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(float32TypeDescriptor,
                         new String[0]);
-        float64TypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(4);
+        float64TypeDescriptor = descriptor.getMessageTypes().get(4);
         float64TypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(float64TypeDescriptor,
                         new String[0]);
-        strTypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(5);
+        strTypeDescriptor = descriptor.getMessageTypes().get(5);
         strTypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(strTypeDescriptor,
                         new String[0]);
-        datetimeTypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(6);
+        datetimeTypeDescriptor = descriptor.getMessageTypes().get(6);
         datetimeTypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(datetimeTypeDescriptor,
                         new String[0]);
-        imageTypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(7);
+        imageTypeDescriptor = descriptor.getMessageTypes().get(7);
         imageTypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(imageTypeDescriptor,
                         new String[0]);
-        arrayTypeDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(8);
+        arrayTypeDescriptor = descriptor.getMessageTypes().get(8);
         arrayTypeFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         arrayTypeDescriptor,
@@ -262,7 +262,7 @@ public final class ColumnProto {
                                 "DataType",
                                 "Shape"
                         });
-        columnDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(9);
+        columnDescriptor = descriptor.getMessageTypes().get(9);
         columnFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 columnDescriptor,
                 new String[]{

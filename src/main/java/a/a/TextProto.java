@@ -1279,8 +1279,8 @@ public final class TextProto {
             size = 0;
             for (final var entry : internalGetVoc().getMap().entrySet()) {
                 size += CodedOutputStream
-                    .computeMessageSize(1, (MessageLite) DefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType()
-                        .setKey((String) entry.getKey()).setValue((Integer) entry.getValue())
+                    .computeMessageSize(1, DefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType()
+                        .setKey(entry.getKey()).setValue(entry.getValue())
                         .build());
             }
             size += unknownFields.getSerializedSize();
