@@ -472,8 +472,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -517,12 +516,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = BoolType.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = BoolType.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -926,8 +923,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -971,12 +967,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = Int32Type.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = Int32Type.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -1380,8 +1374,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -1425,12 +1418,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = Int64Type.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = Int64Type.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -1834,8 +1825,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -1879,12 +1869,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = Float32Type.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = Float32Type.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -2288,8 +2276,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -2333,12 +2320,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = Float64Type.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = Float64Type.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -2742,8 +2727,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -2787,12 +2771,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = StrType.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = StrType.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -3196,8 +3178,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -3241,12 +3222,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = DatetimeType.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = DatetimeType.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -3650,8 +3629,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -3695,12 +3673,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = ImageType.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = ImageType.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -4206,8 +4182,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -4258,12 +4233,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = ArrayType.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent builderParent) {
                 super(builderParent);
-                boolean alwaysUse = ArrayType.alwaysUseFieldBuilders;
             }
 
             private Builder clearImpl() {
@@ -5174,8 +5147,7 @@ public final class ColumnProto {
         @Override
         protected final Message.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent, (byte) 0);
-            return builder;
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -5229,12 +5201,10 @@ public final class ColumnProto {
             }
 
             private Builder() {
-                boolean alwaysUse = Column.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUse = Column.alwaysUseFieldBuilders;
             }
 
             private Builder clearImpl() {
