@@ -777,7 +777,7 @@ public final class TextProto {
             memoizedIsInitialized = -1;
         }
 
-        CountVectorizerOp(final GeneratedMessageV3.Builder builder, final byte $noname) {
+        CountVectorizerOp(final GeneratedMessageV3.Builder builder, final byte marker) {
             this(builder);
         }
 
@@ -810,8 +810,7 @@ public final class TextProto {
                             ngramMax = input.readInt32();
                             break;
                         case 42:
-                            final var s = input.readStringRequireUtf8();
-                            vocabularyFileName_ = s;
+                            vocabularyFileName_ = input.readStringRequireUtf8();
                             break;
                         case 48:
                             analyzer = input.readEnum();
@@ -820,16 +819,15 @@ public final class TextProto {
                             strip = input.readEnum();
                             break;
                         case 66:
-                            final var s2 = input.readStringRequireUtf8();
-                            tokenPattern = s2;
+                            tokenPattern = input.readStringRequireUtf8();
                             break;
                         case 74:
-                            final var s3 = input.readStringRequireUtf8();
+                            final var stopWord = input.readStringRequireUtf8();
                             if ((mutable_bitField0_ & 0x100) != 0x100) {
                                 stopWords = new LazyStringArrayList();
                                 mutable_bitField0_ |= 0x100;
                             }
-                            stopWords.add(s3);
+                            stopWords.add(stopWord);
                             break;
                         default:
                             if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -840,8 +838,8 @@ public final class TextProto {
                 }
             } catch (final InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (final IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (final IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 0x100) == 0x100) {
                     stopWords = stopWords.getUnmodifiableView();
@@ -1217,8 +1215,8 @@ public final class TextProto {
                 }
             } catch (final InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (final IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (final IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -1352,12 +1350,12 @@ public final class TextProto {
             return Vocabulary.DEFAULT_INSTANCE;
         }
 
-        Vocabulary(final GeneratedMessageV3.Builder builder, final byte $noname) {
+        Vocabulary(final GeneratedMessageV3.Builder builder, final byte marker) {
             this(builder);
         }
 
         Vocabulary(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry,
-                   final byte $noname) throws InvalidProtocolBufferException {
+                   final byte marker) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
