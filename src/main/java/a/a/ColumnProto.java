@@ -88,16 +88,6 @@ public final class ColumnProto {
 
         private final int number;
 
-        static {
-            new Internal.EnumLiteMap() {
-                @Override
-                public final Internal.EnumLite findValueByNumber(int n) {
-                    return DataType.forNumber(n);
-                }
-            };
-            values();
-        }
-
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {

@@ -85,15 +85,6 @@ public final class TextProto {
 
         private final int number;
 
-        static {
-            new Internal.EnumLiteMap<AccentStripType>() {
-                @Override
-                public AccentStripType findValueByNumber(final int value) {
-                    return forNumber(value);
-                }
-            };
-        }
-
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -147,15 +138,6 @@ public final class TextProto {
         UNRECOGNIZED(-1);
 
         private final int number;
-
-        static {
-            new Internal.EnumLiteMap<AnalyzerType>() {
-                @Override
-                public AnalyzerType findValueByNumber(final int value) {
-                    return forNumber(value);
-                }
-            };
-        }
 
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
